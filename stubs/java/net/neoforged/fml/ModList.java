@@ -1,0 +1,28 @@
+// Stand-in for the host's ModList class: the loaded mods by id.
+package net.neoforged.fml;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	private final Map<String, ModContainer> mods = new LinkedHashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public void add(ModContainer container) {
+		mods.put(container.getModId(), container);
+	}
+
+	public Optional<? extends ModContainer> getModContainerById(String modId) {
+		return Optional.ofNullable(mods.get(modId));
+	}
+
+	public Set<String> getModIds() {
+		return mods.keySet();
+	}
+}

@@ -1,7 +1,11 @@
 // Stand-in for the host's Identifier class: a namespaced id "namespace:path".
 package net.minecraft.resources;
 
+import com.mojang.serialization.Codec;
+
 public record Identifier(String namespace, String path) {
+	public static final Codec<Identifier> CODEC = Codec.STRING.xmap(Identifier::parse, Identifier::toString);
+
 	public static Identifier parse(String id) {
 		int colon = id.indexOf(':');
 		return colon < 0 ? withDefaultNamespace(id) : new Identifier(id.substring(0, colon), id.substring(colon + 1));

@@ -1,0 +1,22 @@
+// Stand-in for the host's InputConstants class: turns a key event into its key.
+package com.mojang.blaze3d.platform;
+
+import net.minecraft.client.input.KeyEvent;
+
+public class InputConstants {
+	public static Key getKey(KeyEvent event) {
+		return new Key(event.key());
+	}
+
+	public static final class Key {
+		private final int value;
+
+		private Key(int value) {
+			this.value = value;
+		}
+
+		public int getValue() {
+			return value;
+		}
+	}
+}

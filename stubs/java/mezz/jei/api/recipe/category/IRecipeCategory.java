@@ -1,0 +1,18 @@
+// Stand-in for the host's IRecipeCategory interface: a JEI category that lays out the recipes of its type.
+package mezz.jei.api.recipe.category;
+
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.types.IRecipeType;
+import net.minecraft.network.chat.Component;
+
+public interface IRecipeCategory<T> {
+	IRecipeType<T> getRecipeType();
+
+	Component getTitle();
+
+	IDrawable getIcon();
+
+	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+}

@@ -1,0 +1,19 @@
+// Stand-in for the host's EntityModel class: a model over its baked part tree (no rendering).
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public abstract class EntityModel<S> {
+	private final ModelPart root;
+
+	protected EntityModel(ModelPart root) {
+		this.root = root;
+	}
+
+	public ModelPart root() {
+		return root;
+	}
+
+	public void setupAnim(S state) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host's EntityRenderer class: draws an entity type (no rendering here).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity, S> {
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+}

@@ -1,0 +1,39 @@
+// Stand-in for the host's Fluids class: the vanilla fluids, registered.
+package net.minecraft.world.level.material;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.LevelReader;
+
+public class Fluids {
+	public static final Fluid EMPTY = register("empty", new Fluid() {
+		@Override
+		public int getTickDelay(LevelReader level) {
+			return 0;
+		}
+	});
+	public static final FlowingFluid FLOWING_WATER = register("flowing_water", new Water());
+	public static final FlowingFluid WATER = register("water", new Water());
+
+	private static <T extends Fluid> T register(String name, T fluid) {
+		BuiltInRegistries.FLUID.register(Identifier.withDefaultNamespace(name), fluid);
+		return fluid;
+	}
+
+	private static class Water extends FlowingFluid {
+		@Override
+		public Fluid getFlowing() {
+			return FLOWING_WATER;
+		}
+
+		@Override
+		public Fluid getSource() {
+			return WATER;
+		}
+
+		@Override
+		public int getTickDelay(LevelReader level) {
+			return 5;
+		}
+	}
+}

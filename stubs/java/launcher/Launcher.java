@@ -16,10 +16,12 @@ import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.load.PluginLoader;
 import net.mcreator.cheesies.CheesiesMod;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.minecraft.world.item.crafting.RecipeManager;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
 import net.neoforged.bus.api.IEventBus;
@@ -78,6 +80,7 @@ public final class Launcher {
 			if (type.isAnnotationPresent(JeiPlugin.class))
 				plugins.add((IModPlugin) construct(type));
 		}
+		new RecipeManager().synchronize(gameBus);
 		jei = PluginLoader.load(plugins);
 	}
 
@@ -129,7 +132,11 @@ public final class Launcher {
 
 	public static void main(String[] args) {
 		Launcher launcher = boot();
-		for (var registry : BuiltInRegistries.REGISTRIES)
+		for (Registry<?> registry : BuiltInRegistries.REGISTRIES)
 			System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(CheesiesMod.MODID)).count());
+		BuiltInRegistries.CREATIVE_MODE_TAB.listElements().forEach(tab -> System.out.println("tab " + tab.key().location() + ": "
+				+ tab.value().getDisplayItems().stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).toList()));
+		launcher.brewing.getRecipes().forEach(recipe -> System.out.println("brewing: " + recipe.getClass().getName()));
+		launcher.jei.getRecipes().forEach((type, recipes) -> System.out.println("recipe viewer " + type + ": " + recipes.size()));
 	}
 }

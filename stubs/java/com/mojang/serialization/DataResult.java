@@ -1,7 +1,6 @@
 // Stand-in for the host's DataResult class: a codec's result or its error message.
 package com.mojang.serialization;
 
-import java.util.Optional;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
@@ -20,10 +19,6 @@ public final class DataResult<R> {
 
 	public static <R> DataResult<R> error(Supplier<String> message) {
 		return new DataResult<>(null, message.get());
-	}
-
-	public Optional<R> result() {
-		return error == null ? Optional.of(value) : Optional.empty();
 	}
 
 	public boolean isError() {

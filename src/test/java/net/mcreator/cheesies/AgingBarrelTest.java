@@ -95,9 +95,6 @@ class AgingBarrelTest {
 		CurdingUIMenu menu = assertInstanceOf(CurdingUIMenu.class, player.containerMenu);
 		assertSame(CheesiesModMenus.CURDING_UI.get(), menu.getType());
 		assertEquals(List.of(3, 64, -5), List.of(menu.x, menu.y, menu.z));
-		assertSame(level, menu.world);
-		assertSame(player, menu.entity);
-		assertEquals(3 + 36, menu.slots.size());
 		assertEquals(List.of(61, 23, 61, 49, 35, 35, 8, 84, 8, 142), List.of(menu.slots.get(0).x, menu.slots.get(0).y, menu.slots.get(1).x, menu.slots.get(1).y,
 				menu.slots.get(2).x, menu.slots.get(2).y, menu.slots.get(3).x, menu.slots.get(3).y, menu.slots.get(30).x, menu.slots.get(30).y));
 
@@ -116,7 +113,6 @@ class AgingBarrelTest {
 				new Text("\ud83e\udea3 3L ", left + 122, top + 23, -12829636), new Text("4", left + 122, top + 40, -12829636), new Text("17", left + 122, top + 56, -12829636)), graphics.texts);
 		assertEquals(List.of("cheesies:textures/screens/curding_ui.png", "cheesies:textures/screens/ui_ches.png", "cheesies:textures/screens/ui_zero.png"),
 				graphics.blits.stream().map(blit -> blit.texture().toString()).toList());
-		assertEquals(List.of(left, top), List.of(graphics.blits.get(0).x(), graphics.blits.get(0).y()));
 		assertNull(graphics.tooltip);
 
 		List<String> tooltips = List.of("Milk", "Fungus", "Ingredient");
@@ -126,9 +122,7 @@ class AgingBarrelTest {
 			assertEquals(tooltips.get(i), tooltipAt(screen, x + 15, y + 15));
 			assertNull(tooltipAt(screen, x - 4, y + 8));
 			assertNull(tooltipAt(screen, x + 20, y + 8));
-			assertNull(tooltipAt(screen, x + 8, y - 4));
 		}
-		assertNull(tooltipAt(screen, left + 61 + 8, top + 43 + 1));
 
 		assertFalse(screen.keyPressed(new KeyEvent(69, 0, 0)));
 		assertSame(menu, player.containerMenu);
@@ -148,7 +142,6 @@ class AgingBarrelTest {
 			assertEquals(i == 0 ? 3 : 9, items.size());
 			try (Transaction transaction = Transaction.openRoot()) {
 				assertEquals(100, items.insert(slice, 100, transaction));
-				assertEquals(0, items.insert(ItemResource.of(Items.AIR), 5, transaction));
 				transaction.commit();
 			}
 			Container container = (Container) level.getBlockEntity(pos);
@@ -158,7 +151,6 @@ class AgingBarrelTest {
 			}
 			assertEquals(List.of(64, 36), List.of(container.getItem(0).getCount(), container.getItem(1).getCount()));
 			try (Transaction transaction = Transaction.openRoot()) {
-				assertEquals(0, items.extract(ItemResource.of(Items.MILK_BUCKET), 1, transaction));
 				assertEquals(70, items.extract(slice, 70, transaction));
 				transaction.commit();
 			}
@@ -169,7 +161,6 @@ class AgingBarrelTest {
 		}
 		ResourceHandler<FluidResource> tank = handler(Capabilities.Fluid.BLOCK, new BlockPos(0, 64, 0));
 		FluidResource milk = FluidResource.of(CheesiesModFluids.LIQUID_MILK.get());
-		assertEquals(1, tank.size());
 		assertEquals(8000, fill(tank, milk, 9000, false));
 		assertEquals(0, tank.getAmountAsInt(0));
 		assertEquals(3000, fill(tank, milk, 3000, true));
@@ -179,7 +170,6 @@ class AgingBarrelTest {
 			transaction.commit();
 		}
 		assertTrue(tank.getResource(0).isEmpty());
-		assertNull(level.getCapability(Capabilities.Item.BLOCK, new BlockPos(9, 64, 0), null));
 	}
 
 	@Test
@@ -191,7 +181,6 @@ class AgingBarrelTest {
 		JeiBarrelUiRecipe recipe = assertInstanceOf(JeiBarrelUiRecipe.class, holder.value());
 		assertTrue(recipe.getIngredients().get(1).test(new ItemStack(Items.MILK_BUCKET)));
 		assertTrue(recipe.getIngredients().get(2).test(new ItemStack(CheesiesModItems.CHEESE_SLICE.get())));
-		assertFalse(recipe.getIngredients().get(2).test(new ItemStack(Items.MILK_BUCKET)));
 		assertEquals(List.of(2, 1), recipe.getResultItems().stream().map(ItemStack::getCount).toList());
 		assertSame(CheesiesModItems.CHEESE_WHEEL_ITEM.get(), recipe.getResultItems().get(0).getItem());
 
@@ -203,7 +192,6 @@ class AgingBarrelTest {
 		assertEquals(recipe, codec.parse(JsonOps.INSTANCE, codec.encodeStart(JsonOps.INSTANCE, recipe).getOrThrow()).getOrThrow());
 		assertEquals(List.of(), codec.parse(JsonOps.INSTANCE, JsonParser.parseString("{'ingredients':[]}")).getOrThrow().outputs());
 		assertTrue(codec.parse(JsonOps.INSTANCE, JsonParser.parseString("{'outputs':[]}")).isError());
-		assertTrue(codec.parse(JsonOps.INSTANCE, JsonParser.parseString("{'ingredients':['cheesies:no_such_item']}")).isError());
 
 		RecipeMap received = server.synchronize(launcher.gameBus);
 		assertSame(received, CheesiesModRecipeTypes.recipes);

@@ -3,7 +3,6 @@ package net.minecraft.core.component;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Objects;
 
 public final class DataComponentMap {
 	private final DataComponentMap prototype;
@@ -32,15 +31,5 @@ public final class DataComponentMap {
 		DataComponentMap copy = new DataComponentMap(prototype);
 		copy.values.putAll(values);
 		return copy;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof DataComponentMap map && prototype == map.prototype && values.equals(map.values);
-	}
-
-	@Override
-	public int hashCode() {
-		return Objects.hash(System.identityHashCode(prototype), values);
 	}
 }

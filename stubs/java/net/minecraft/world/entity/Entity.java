@@ -1,13 +1,11 @@
 // Stand-in for the host's Entity class: a thing in a level with a position, motion, ground state and fall distance.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float yRot;
@@ -16,12 +14,7 @@ public abstract class Entity {
 	public double fallDistance;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -52,10 +45,6 @@ public abstract class Entity {
 
 	public Direction getDirection() {
 		return Direction.fromYRot(yRot);
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
 	}
 
 	public Vec3 getDeltaMovement() {

@@ -5,9 +5,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.ItemLike;
@@ -38,21 +36,9 @@ public final class ItemStack implements ItemInstance {
 		this(item.value(), count);
 	}
 
-	public static boolean isSameItem(ItemStack a, ItemStack b) {
-		return a.getItem() == b.getItem();
-	}
-
-	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) {
-		return a.isEmpty() && b.isEmpty() || isSameItem(a, b) && a.components.equals(b.components);
-	}
-
 	@Override
 	public Item getItem() {
 		return isEmpty() ? Items.AIR : item;
-	}
-
-	public Holder<Item> getItemHolder() {
-		return BuiltInRegistries.ITEM.wrapAsHolder(getItem());
 	}
 
 	public boolean isEmpty() {
@@ -63,24 +49,12 @@ public final class ItemStack implements ItemInstance {
 		return getItem() == item;
 	}
 
-	public boolean is(TagKey<Item> tag) {
-		return getItemHolder().is(tag);
-	}
-
 	public int getCount() {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
-	public void grow(int amount) {
-		setCount(count + amount);
-	}
-
 	public void shrink(int amount) {
-		grow(-amount);
+		count -= amount;
 	}
 
 	public int getMaxStackSize() {

@@ -14,7 +14,6 @@ public class Items {
 	public static final Item GLOWSTONE_DUST = register("glowstone_dust", Item::new);
 	public static final Item REDSTONE = register("redstone", Item::new);
 	public static final Item MILK_BUCKET = register("milk_bucket", Item::new);
-	public static final Item BONE_MEAL = register("bone_meal", Item::new);
 	public static final Item IRON_AXE = register("iron_axe", properties -> new AxeItem(ToolMaterial.IRON, 6.0F, -3.1F, properties));
 
 	private static Item register(String name, Function<Item.Properties, Item> factory) {

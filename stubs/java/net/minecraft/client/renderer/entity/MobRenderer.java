@@ -12,8 +12,4 @@ public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderSta
 		super(context);
 		this.model = model;
 	}
-
-	public M getModel() {
-		return model;
-	}
 }

@@ -29,10 +29,6 @@ public class RecipeManager {
 		return recipe;
 	}
 
-	public RecipeMap recipeMap() {
-		return RecipeMap.create(recipes);
-	}
-
 	public RecipeMap synchronize(IEventBus gameBus) {
 		Set<RecipeType<?>> types = gameBus.post(new OnDatapackSyncEvent()).getRecipeTypes();
 		List<RecipeHolder<?>> sent = recipes.stream().filter(recipe -> types.contains(recipe.value().getType())).toList();
@@ -43,7 +39,7 @@ public class RecipeManager {
 		for (int i = buf.readVarInt(); i > 0; i--)
 			received.add(read(buf));
 		RecipeMap map = RecipeMap.create(received);
-		gameBus.post(new RecipesReceivedEvent(types, map));
+		gameBus.post(new RecipesReceivedEvent(map));
 		return map;
 	}
 

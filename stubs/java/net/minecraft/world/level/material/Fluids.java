@@ -12,28 +12,20 @@ public class Fluids {
 			return 0;
 		}
 	});
-	public static final FlowingFluid FLOWING_WATER = register("flowing_water", new Water());
-	public static final FlowingFluid WATER = register("water", new Water());
-
-	private static <T extends Fluid> T register(String name, T fluid) {
-		BuiltInRegistries.FLUID.register(Identifier.withDefaultNamespace(name), fluid);
-		return fluid;
-	}
-
-	private static class Water extends FlowingFluid {
-		@Override
-		public Fluid getFlowing() {
-			return FLOWING_WATER;
-		}
-
+	public static final FlowingFluid WATER = register("water", new FlowingFluid() {
 		@Override
 		public Fluid getSource() {
-			return WATER;
+			return this;
 		}
 
 		@Override
 		public int getTickDelay(LevelReader level) {
 			return 5;
 		}
+	});
+
+	private static <T extends Fluid> T register(String name, T fluid) {
+		BuiltInRegistries.FLUID.register(Identifier.withDefaultNamespace(name), fluid);
+		return fluid;
 	}
 }

@@ -9,16 +9,21 @@ import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.load.PluginLoader;
 import net.mcreator.cheesies.CheesiesMod;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -45,6 +50,7 @@ public final class Launcher {
 	public final IEventBus gameBus = BusBuilder.builder().build();
 	public final PotionBrewing brewing;
 	public final PluginLoader jei;
+	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
 
 	public static synchronized Launcher boot() {
 		if (booted == null)
@@ -73,8 +79,8 @@ public final class Launcher {
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab.value(), tab.key()));
 		});
 		modBus.post(new RegisterMenuScreensEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).getLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).getRenderers().forEach((type, provider) -> renderers.put(type, provider.create(context)));
 		List<IModPlugin> plugins = new ArrayList<>();
 		for (Class<?> type : classes) {
 			if (type.isAnnotationPresent(JeiPlugin.class))
@@ -138,5 +144,6 @@ public final class Launcher {
 				+ tab.value().getDisplayItems().stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).toList()));
 		launcher.brewing.getRecipes().forEach(recipe -> System.out.println("brewing: " + recipe.getClass().getName()));
 		launcher.jei.getRecipes().forEach((type, recipes) -> System.out.println("recipe viewer " + type + ": " + recipes.size()));
+		launcher.renderers.forEach((type, renderer) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getName()));
 	}
 }

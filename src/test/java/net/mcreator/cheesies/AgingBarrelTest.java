@@ -1,5 +1,7 @@
 package net.mcreator.cheesies;
 
+import static mezz.jei.api.recipe.RecipeIngredientRole.INPUT;
+import static mezz.jei.api.recipe.RecipeIngredientRole.OUTPUT;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
@@ -14,6 +16,7 @@ import com.mojang.serialization.JsonOps;
 import java.util.List;
 
 import launcher.Launcher;
+import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.load.PluginLoader;
 import net.mcreator.cheesies.block.entity.AgingBarrelBlockEntity;
 import net.mcreator.cheesies.client.gui.CurdingUIScreen;
@@ -61,6 +64,7 @@ import net.neoforged.neoforge.transfer.item.ItemResource;
 import net.neoforged.neoforge.transfer.transaction.Transaction;
 import org.junit.jupiter.api.Test;
 
+@SuppressWarnings("unchecked")
 class AgingBarrelTest {
 	private static final BlockPos POS = new BlockPos(3, 64, -5);
 	private final Launcher launcher = Launcher.boot();
@@ -199,6 +203,12 @@ class AgingBarrelTest {
 		PluginLoader jei = PluginLoader.load(List.of(new CheesiesModJeiPlugin()));
 		assertEquals(List.of(recipe), jei.getRecipes(CheesiesModJeiPlugin.JeiBarrelUi_Type));
 		assertEquals(List.of(CheesiesModItems.AGING_BARREL.get()), jei.getCatalysts(CheesiesModJeiPlugin.JeiBarrelUi_Type).stream().map(stack -> ((ItemStack) stack).getItem()).toList());
+		IRecipeCategory<JeiBarrelUiRecipe> category = (IRecipeCategory<JeiBarrelUiRecipe>) jei.getCategories().get(0);
+		assertSame(CheesiesModJeiPlugin.JeiBarrelUi_Type, category.getRecipeType());
+		List<PluginLoader.Slot> slots = jei.layout(category, recipe);
+		assertEquals(List.of(INPUT, INPUT, INPUT, INPUT, OUTPUT, OUTPUT), slots.stream().map(PluginLoader.Slot::role).toList());
+		assertEquals(List.of(Items.MILK_BUCKET, CheesiesModItems.CHEESE_WHEEL_ITEM.get(), CheesiesModItems.GUAVA.get()),
+				List.of(slots.get(1).stacks().get(0).getItem(), slots.get(4).stacks().get(0).getItem(), slots.get(5).stacks().get(0).getItem()));
 		launcher.gameBus.post(new ClientPlayerNetworkEvent.LoggingOut());
 		assertNull(CheesiesModRecipeTypes.recipes);
 	}

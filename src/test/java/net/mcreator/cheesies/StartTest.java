@@ -1,11 +1,13 @@
 package net.mcreator.cheesies;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
 
 import launcher.Launcher;
+import net.mcreator.cheesies.client.renderer.RatRenderer;
 import net.mcreator.cheesies.init.CheesiesModBlockEntities;
 import net.mcreator.cheesies.init.CheesiesModBlocks;
 import net.mcreator.cheesies.init.CheesiesModEntities;
@@ -24,7 +26,7 @@ import org.junit.jupiter.api.Test;
 class StartTest {
 	@Test
 	void bootFillsEveryRegister() {
-		Launcher.boot();
+		Launcher launcher = Launcher.boot();
 		for (DeferredRegister<?> register : List.of(CheesiesModBlocks.REGISTRY, CheesiesModItems.REGISTRY, CheesiesModBlockEntities.REGISTRY, CheesiesModTabs.REGISTRY,
 				CheesiesModPotions.REGISTRY, CheesiesModSounds.REGISTRY, CheesiesModFluids.REGISTRY, CheesiesModFluidTypes.REGISTRY, CheesiesModMenus.REGISTRY,
 				CheesiesModEntities.REGISTRY, CheesiesModRecipeTypes.RECIPE_TYPES, CheesiesModRecipeTypes.SERIALIZERS)) {
@@ -32,5 +34,7 @@ class StartTest {
 			for (DeferredHolder<?, ?> holder : register.getEntries())
 				assertNotNull(holder.get(), holder.getId().toString());
 		}
+		// The client builds the rat's renderer from the registered model layers.
+		assertInstanceOf(RatRenderer.class, launcher.renderers.get(CheesiesModEntities.RAT.get()));
 	}
 }

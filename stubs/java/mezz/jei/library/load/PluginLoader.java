@@ -1,4 +1,5 @@
-// Stand-in for the host's PluginLoader class: JEI's loading, calling each plugin with registrations that keep what they are given.
+// Stand-in for the host's PluginLoader class: JEI's loading, calling each plugin with registrations that keep what they are given,
+// and the layout of a recipe in its category as the viewer shows it.
 package mezz.jei.library.load;
 
 import java.util.ArrayList;
@@ -9,10 +10,13 @@ import java.util.Map;
 import java.util.function.Consumer;
 
 import mezz.jei.api.IModPlugin;
+import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.ingredients.IIngredientType;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.api.recipe.types.IRecipeType;
 import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
@@ -22,6 +26,7 @@ import mezz.jei.api.registration.IRecipeCategoryRegistration;
 import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IVanillaRecipeFactory, IJeiHelpers, IGuiHelper {
@@ -109,7 +114,32 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 		return new BrewingRecipe(ingredients, potionInputs, potionOutput, uid);
 	}
 
+	public <T> List<Slot> layout(IRecipeCategory<T> category, T recipe) {
+		List<Slot> slots = new ArrayList<>();
+		category.setRecipe((role, x, y) -> {
+			Slot slot = new Slot(role, x, y, new ArrayList<>());
+			slots.add(slot);
+			return slot;
+		}, recipe, new IFocusGroup() {
+		});
+		return slots;
+	}
+
 	public record ItemIcon(ItemLike item) implements IDrawable {
+	}
+
+	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
+		@Override
+		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
+			ingredient.items().forEach(item -> stacks.add(new ItemStack(item.value())));
+			return this;
+		}
+
+		@Override
+		public IRecipeSlotBuilder addItemStack(ItemStack stack) {
+			stacks.add(stack);
+			return this;
+		}
 	}
 
 	public record BrewingRecipe(List<ItemStack> getIngredients, List<ItemStack> getPotionInputs, ItemStack getPotionOutput, Identifier getUid) implements IJeiBrewingRecipe {

@@ -8,7 +8,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -36,10 +35,6 @@ public class BlockState {
 
 	public boolean is(TagKey<Block> tag) {
 		return BuiltInRegistries.BLOCK.wrapAsHolder(block).is(tag);
-	}
-
-	public boolean isAir() {
-		return block == Blocks.AIR;
 	}
 
 	public boolean hasProperty(Property<?> property) {

@@ -29,10 +29,6 @@ public class StateDefinition<O, S> {
 		return properties;
 	}
 
-	public Property<?> getProperty(String name) {
-		return properties.stream().filter(property -> property.getName().equals(name)).findFirst().orElse(null);
-	}
-
 	public interface Factory<O, S> {
 		S create(O owner, Map<Property<?>, Comparable<?>> values, Map<Map<Property<?>, Comparable<?>>, S> table);
 	}

@@ -48,10 +48,8 @@ public class Level implements LevelAccessor, ILevelExtension {
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				if (blockEntity != null) {
-					blockEntity.setLevel(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 		}
 		blocks.put(pos, state);

@@ -12,17 +12,12 @@ public class Inventory implements Container {
 
 	public Inventory(Player player) {
 		this.player = player;
-		clearContent();
+		Arrays.fill(items, ItemStack.EMPTY);
 	}
 
 	@Override
 	public int getContainerSize() {
 		return items.length;
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return Arrays.stream(items).allMatch(ItemStack::isEmpty);
 	}
 
 	@Override
@@ -36,28 +31,7 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = items[slot];
-		items[slot] = ItemStack.EMPTY;
-		return stack;
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items[slot] = stack;
-	}
-
-	@Override
-	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		Arrays.fill(items, ItemStack.EMPTY);
 	}
 }

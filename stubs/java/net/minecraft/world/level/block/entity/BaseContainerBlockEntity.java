@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -21,40 +20,17 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return getItems().stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = getItems().get(slot).split(amount);
-		setChanged();
-		return removed;
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return getItems().set(slot, ItemStack.EMPTY);
+		return getItems().get(slot).split(amount);
 	}
 
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
-		setChanged();
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return level != null && level.getBlockEntity(worldPosition) == this;
-	}
-
-	@Override
-	public void clearContent() {
-		getItems().replaceAll(stack -> ItemStack.EMPTY);
 	}
 }

@@ -2,13 +2,11 @@
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
@@ -17,12 +15,5 @@ public abstract class BlockEntity {
 
 	public BlockEntityType<?> getType() {
 		return type;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
-	}
-
-	public void setChanged() {
 	}
 }

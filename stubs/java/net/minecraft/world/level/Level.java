@@ -1,21 +1,26 @@
-// Stand-in for the host's Level class: holds block states and block entities by position.
+// Stand-in for the host's Level class: holds block states and block entities by position, and the entities in it.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
 public class Level implements LevelAccessor, ILevelExtension {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 	private final boolean clientSide;
 
 	public Level(boolean clientSide) {
@@ -58,5 +63,13 @@ public class Level implements LevelAccessor, ILevelExtension {
 
 	@Override
 	public void scheduleTick(BlockPos pos, Fluid fluid, int delay) {
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box) {
+		return entities.stream().filter(type::isInstance).map(type::cast).filter(entity -> box.contains(entity.getX(), entity.getY(), entity.getZ())).toList();
 	}
 }

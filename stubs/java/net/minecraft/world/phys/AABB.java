@@ -6,4 +6,8 @@ public record AABB(double minX, double minY, double minZ, double maxX, double ma
 		return new AABB(Math.min(minX, other.minX), Math.min(minY, other.minY), Math.min(minZ, other.minZ), Math.max(maxX, other.maxX), Math.max(maxY, other.maxY),
 				Math.max(maxZ, other.maxZ));
 	}
+
+	public boolean contains(double x, double y, double z) {
+		return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ;
+	}
 }

@@ -1,5 +1,5 @@
 // Stand-in for the host's loader: does the host's part of starting the mod (buses, subscribers, construction,
-// registration, set-up, capabilities, brewing, creative tabs, client registrations, recipe viewer) and no more.
+// registration, entity attributes, set-up, capabilities, brewing, creative tabs, client registrations, recipe viewer) and no more.
 package launcher;
 
 import java.io.IOException;
@@ -24,6 +24,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -42,6 +43,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -69,6 +71,7 @@ public final class Launcher {
 		new CheesiesMod(modBus);
 		modBus.post(new FMLConstructModEvent()).getEnqueuedWork().forEach(Runnable::run);
 		BuiltInRegistries.REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		modBus.post(new FMLCommonSetupEvent()).getEnqueuedWork().forEach(Runnable::run);
 		modBus.post(new RegisterCapabilitiesEvent());
 		PotionBrewing.Builder builder = new PotionBrewing.Builder();
@@ -144,6 +147,7 @@ public final class Launcher {
 				+ tab.value().getDisplayItems().stream().map(stack -> String.valueOf(BuiltInRegistries.ITEM.getKey(stack.getItem()))).toList()));
 		launcher.brewing.getRecipes().forEach(recipe -> System.out.println("brewing: " + recipe.getClass().getName()));
 		launcher.jei.getRecipes().forEach((type, recipes) -> System.out.println("recipe viewer " + type + ": " + recipes.size()));
+		DefaultAttributes.SUPPLIERS.keySet().forEach(type -> System.out.println("attributes: " + BuiltInRegistries.ENTITY_TYPE.getKey(type)));
 		launcher.renderers.forEach((type, renderer) -> System.out.println("renderer " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + ": " + renderer.getClass().getName()));
 	}
 }

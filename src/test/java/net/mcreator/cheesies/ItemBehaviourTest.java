@@ -9,11 +9,14 @@ import java.util.List;
 import java.util.Map;
 
 import launcher.Launcher;
+import net.mcreator.cheesies.entity.RatEntity;
 import net.mcreator.cheesies.init.CheesiesModBlocks;
 import net.mcreator.cheesies.init.CheesiesModItems;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -23,11 +26,17 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ItemUseAnimation;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.registries.DeferredItem;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -113,5 +122,18 @@ class ItemBehaviourTest {
 			assertEquals(List.of(pattern), provided.stream().map(holder -> holder.unwrapKey().orElseThrow().location().toString()).toList());
 			assertEquals(Identifier.parse(pattern), provided.get(0).value().assetId());
 		});
+	}
+
+	@Test
+	void ratSpawnEggPutsOneRatAboveTheBlock() {
+		ServerLevel level = new ServerLevel();
+		level.setBlock(BELOW, Blocks.STONE.defaultBlockState(), 3);
+		ItemStack egg = new ItemStack(CheesiesModItems.RAT_SPAWN_EGG.get());
+		((SpawnEggItem) egg.getItem()).useOn(new UseOnContext(level, null, egg, new BlockHitResult(new Vec3(0.5, 64, 0.5), Direction.UP, BELOW, false)));
+		List<RatEntity> rats = level.getEntitiesOfClass(RatEntity.class, new AABB(0, 64, 0, 1, 65, 1));
+		assertEquals(1, rats.size());
+		assertEquals(Identifier.parse("cheesies:rat"), BuiltInRegistries.ENTITY_TYPE.getKey(rats.get(0).getType()));
+		assertEquals(20.0, rats.get(0).getAttributeValue(Attributes.MAX_HEALTH));
+		assertEquals(16.0, rats.get(0).getAttributeValue(Attributes.FOLLOW_RANGE));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's Entity class: a thing in a level with a position, motion, ground state and fall distance.
+// Stand-in for the host's Entity class: a thing of a type in a level with a position, motion, ground state and fall distance.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.Direction;
@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private float yRot;
@@ -14,7 +15,12 @@ public abstract class Entity {
 	public double fallDistance;
 
 	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
 	}
 
 	public Level level() {

@@ -1,12 +1,21 @@
-// Stand-in for the host's EntityType class: makes entities of one kind, with their category and size.
+// Stand-in for the host's EntityType class: makes entities of one kind, with their category and size; no living entity without registered attributes.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory, MobCategory category, float width, float height) {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
+	}
+
+	public T create(Level level) {
+		T entity = factory.create(this, level);
+		if (entity instanceof LivingEntity && !DefaultAttributes.SUPPLIERS.containsKey(this))
+			throw new IllegalStateException("No attributes registered for " + BuiltInRegistries.ENTITY_TYPE.getKey(this));
+		return entity;
 	}
 
 	public static class Builder<T extends Entity> {

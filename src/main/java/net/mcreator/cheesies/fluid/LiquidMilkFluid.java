@@ -2,6 +2,9 @@ package net.mcreator.cheesies.fluid;
 
 import net.mcreator.cheesies.init.CheesiesModFluidTypes;
 import net.mcreator.cheesies.init.CheesiesModFluids;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class LiquidMilkFluid extends BaseFlowingFluid {
@@ -13,8 +16,32 @@ public abstract class LiquidMilkFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends LiquidMilkFluid {
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends LiquidMilkFluid {
+		@Override
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }

@@ -11,6 +11,16 @@ public class Fluids {
 		public int getTickDelay(LevelReader level) {
 			return 0;
 		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 0;
+		}
 	});
 	public static final FlowingFluid WATER = register("water", new FlowingFluid() {
 		@Override
@@ -21,6 +31,16 @@ public class Fluids {
 		@Override
 		public int getTickDelay(LevelReader level) {
 			return 5;
+		}
+
+		@Override
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+
+		@Override
+		public int getAmount(FluidState state) {
+			return 8;
 		}
 	});
 

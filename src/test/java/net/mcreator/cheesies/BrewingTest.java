@@ -28,7 +28,9 @@ class BrewingTest {
 		ItemStack coffee = new ItemStack(CheesiesModItems.COFFEE.get());
 		assertTrue(brewing.mix(new ItemStack(CheesiesModItems.CHEESE_SLICE_MINAS.get()), coffee).is(CheesiesModItems.COFFEE_CHEESE.get()));
 		assertTrue(brewing.mix(new ItemStack(Items.MILK_BUCKET), coffee).is(CheesiesModItems.COFFEE_MILK.get()));
-		assertTrue(brewing.mix(new ItemStack(CheesiesModItems.CHEESE_SLICE_CHEDDAR.get()), coffee).isEmpty());
+		ItemStack unchanged = brewing.mix(new ItemStack(CheesiesModItems.CHEESE_SLICE_CHEDDAR.get()), coffee);
+		assertTrue(unchanged.is(CheesiesModItems.COFFEE.get()));
+		assertEquals(1, unchanged.getCount());
 	}
 
 	@Test

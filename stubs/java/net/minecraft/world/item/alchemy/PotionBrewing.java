@@ -1,4 +1,4 @@
-// Stand-in for the host's PotionBrewing class: the brewing stand's recipes; a mix gives the first recipe's output for its input and ingredient.
+// Stand-in for the host's PotionBrewing class: the brewing stand's recipes; a mix gives the first recipe's output for its input and ingredient, or the input unchanged where none matches.
 package net.minecraft.world.item.alchemy;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class PotionBrewing {
 			if (!output.isEmpty())
 				return output;
 		}
-		return ItemStack.EMPTY;
+		return input;
 	}
 
 	public static class Builder {

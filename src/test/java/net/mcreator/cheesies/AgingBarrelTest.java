@@ -5,6 +5,7 @@ import static mezz.jei.api.recipe.RecipeIngredientRole.OUTPUT;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -93,9 +94,11 @@ class AgingBarrelTest {
 	void usingTheBarrelOpensTheCurdingScreen() {
 		level.setBlock(POS, CheesiesModBlocks.AGING_BARREL.get().defaultBlockState(), 3);
 		LocalPlayer player = new LocalPlayer(level);
+		player.setPos(3.5, 64, -7);
 		Minecraft.getInstance().player = player;
 		BlockState state = level.getBlockState(POS);
-		assertEquals(InteractionResult.SUCCESS, state.getBlock().useWithoutItem(state, level, POS, player, new BlockHitResult(new Vec3(3.5, 64.5, -4.5), Direction.UP, POS, false)));
+		BlockHitResult hit = new BlockHitResult(new Vec3(3.5, 64.5, -4.5), Direction.UP, POS, false);
+		assertEquals(InteractionResult.SUCCESS, state.getBlock().useWithoutItem(state, level, POS, player, hit));
 		CurdingUIMenu menu = assertInstanceOf(CurdingUIMenu.class, player.containerMenu);
 		assertSame(CheesiesModMenus.CURDING_UI.get(), menu.getType());
 		assertEquals(List.of(3, 64, -5), List.of(menu.x, menu.y, menu.z));
@@ -128,9 +131,20 @@ class AgingBarrelTest {
 			assertNull(tooltipAt(screen, x + 20, y + 8));
 		}
 
+		barrel.setItem(0, new ItemStack(Items.MILK_BUCKET));
+		assertEquals(17, menu.quickMoveStack(player, 2).getCount());
+		assertEquals(List.of(0, 17), List.of(barrel.getItem(2).getCount(), player.getInventory().getItem(8).getCount()));
+		assertEquals(17, menu.quickMoveStack(player, 38).getCount());
+		assertEquals(List.of(17, 0), List.of(barrel.getItem(2).getCount(), player.getInventory().getItem(8).getCount()));
+
+		player.tick();
 		assertFalse(screen.keyPressed(new KeyEvent(69, 0, 0)));
 		assertSame(menu, player.containerMenu);
 		assertTrue(screen.keyPressed(new KeyEvent(256, 0, 0)));
+		assertNull(player.containerMenu);
+		state.getBlock().useWithoutItem(state, level, POS, player, hit);
+		player.setPos(3.5, 64, 5);
+		player.tick();
 		assertNull(player.containerMenu);
 	}
 
@@ -168,6 +182,16 @@ class AgingBarrelTest {
 		assertEquals(8000, fill(tank, milk, 9000, false));
 		assertEquals(0, tank.getAmountAsInt(0));
 		assertEquals(3000, fill(tank, milk, 3000, true));
+		for (int i = 0; i < 2; i++) {
+			BlockPos pos = new BlockPos(i, 64, 0);
+			Container saved = (Container) level.getBlockEntity(pos);
+			level.loadBlockEntity(pos, level.saveBlockEntity(pos));
+			Container loaded = (Container) level.getBlockEntity(pos);
+			assertNotSame(saved, loaded);
+			assertEquals(List.of(0, 30), List.of(loaded.getItem(0).getCount(), loaded.getItem(1).getCount()));
+			assertSame(CheesiesModItems.CHEESE_SLICE.get(), loaded.getItem(1).getItem());
+		}
+		tank = handler(Capabilities.Fluid.BLOCK, new BlockPos(0, 64, 0));
 		assertEquals(0, fill(tank, FluidResource.of(Fluids.WATER), 1000, true));
 		try (Transaction transaction = Transaction.openRoot()) {
 			assertEquals(3000, tank.extract(milk, 5000, transaction));

@@ -20,4 +20,12 @@ public class Slot {
 	public ItemStack getItem() {
 		return container.getItem(slot);
 	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
+
+	public int getMaxStackSize() {
+		return container.getMaxStackSize();
+	}
 }

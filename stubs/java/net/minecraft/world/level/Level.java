@@ -1,5 +1,8 @@
-// Stand-in for the host's Level class: holds block states and block entities by position, and the entities in it.
+// Stand-in for the host's Level class: holds block states and block entities by position, and the entities in it;
+// saves a block entity and loads the saved data into a fresh one made by the block there.
 package net.minecraft.world.level;
+
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -14,6 +17,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
@@ -59,6 +64,19 @@ public class Level implements LevelAccessor, ILevelExtension {
 		}
 		blocks.put(pos, state);
 		return true;
+	}
+
+	public JsonObject saveBlockEntity(BlockPos pos) {
+		JsonObject data = new JsonObject();
+		getBlockEntity(pos).saveWithoutMetadata(new ValueOutput(data));
+		return data;
+	}
+
+	public void loadBlockEntity(BlockPos pos, JsonObject data) {
+		BlockState state = getBlockState(pos);
+		BlockEntity blockEntity = ((EntityBlock) state.getBlock()).newBlockEntity(pos, state);
+		blockEntity.loadWithComponents(new ValueInput(data));
+		blockEntities.put(pos, blockEntity);
 	}
 
 	@Override

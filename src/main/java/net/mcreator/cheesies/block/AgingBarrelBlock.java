@@ -21,10 +21,10 @@ public class AgingBarrelBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
 		super.useWithoutItem(blockstate, world, pos, entity, hit);
-		// The menu is opened on the server side only; the block entity writes its own position
-		// into the menu's buffer.
+		// The menu is opened on the server side only; the barrel's position is sent as the extra
+		// data the client's menu is made from.
 		if (!world.isClientSide() && world.getBlockEntity(pos) instanceof MenuProvider menuProvider)
-			entity.openMenu(menuProvider);
+			entity.openMenu(menuProvider, pos);
 		return InteractionResult.SUCCESS;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host's Block class: a block kind with its state definition, default state and item.
+// Stand-in for the host's Block class: a block kind with its state definition, default state, item and name.
 package net.minecraft.world.level.block;
 
 import java.util.Map;
@@ -7,6 +7,9 @@ import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -86,6 +89,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public PathType getBlockPathType(BlockState state, BlockGetter level, BlockPos pos, Mob mob) {
 		return null;
+	}
+
+	public Component getName() {
+		Identifier id = BuiltInRegistries.BLOCK.getKey(this);
+		return Component.translatable("block." + id.getNamespace() + "." + id.getPath());
 	}
 
 	@Override

@@ -1,14 +1,27 @@
-// Stand-in for the host's FluidStacksResourceHandler class: a number of fluid tanks of one capacity each.
+// Stand-in for the host's FluidStacksResourceHandler class: a number of fluid tanks of one capacity each, serialized as
+// a list of fluid ids and amounts.
 package net.neoforged.neoforge.transfer.fluid;
 
-import java.util.Arrays;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
 
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.ResourceStack;
 import net.neoforged.neoforge.transfer.transaction.SnapshotJournal;
 import net.neoforged.neoforge.transfer.transaction.TransactionContext;
 
 public class FluidStacksResourceHandler extends SnapshotJournal<ResourceStack<FluidResource>[]> implements ResourceHandler<FluidResource> {
+	private static final Codec<ResourceStack<FluidResource>> TANK_CODEC = RecordCodecBuilder.create(instance -> instance.group(
+			Identifier.CODEC.xmap(id -> FluidResource.of(BuiltInRegistries.FLUID.getValue(id)), (FluidResource resource) -> BuiltInRegistries.FLUID.getKey(resource.fluid()))
+					.fieldOf("fluid").forGetter(ResourceStack<FluidResource>::resource),
+			Codec.INT.fieldOf("amount").forGetter(ResourceStack<FluidResource>::amount)).apply(instance, ResourceStack::new));
 	private final int capacity;
 	private ResourceStack<FluidResource>[] tanks;
 
@@ -50,6 +63,14 @@ public class FluidStacksResourceHandler extends SnapshotJournal<ResourceStack<Fl
 		if (extracted > 0)
 			set(index, extracted == tank.amount() ? FluidResource.EMPTY : resource, tank.amount() - extracted, transaction);
 		return extracted;
+	}
+
+	public void serialize(ValueOutput output) {
+		output.store("tanks", TANK_CODEC.listOf(), List.of(tanks));
+	}
+
+	public void deserialize(ValueInput input) {
+		input.read("tanks", TANK_CODEC.listOf()).ifPresent(stacks -> tanks = stacks.toArray(tanks));
 	}
 
 	private void set(int index, FluidResource resource, int amount, TransactionContext transaction) {

@@ -4,17 +4,17 @@ import net.mcreator.cheesies.init.CheesiesModBlockEntities;
 import net.mcreator.cheesies.world.inventory.CurdingUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.storage.ValueInput;
+import net.minecraft.world.level.storage.ValueOutput;
 import net.neoforged.neoforge.transfer.fluid.FluidStacksResourceHandler;
 
 /**
  * Slots are 0 milk, 1 fungus and 2 ingredient; the milk itself is held in one tank of 8000 mB.
  */
-public class AgingBarrelBlockEntity extends WorldlyContainerBlockEntity implements MenuProvider {
+public class AgingBarrelBlockEntity extends WorldlyContainerBlockEntity {
 	private final FluidStacksResourceHandler fluidTank = new FluidStacksResourceHandler(1, 8000);
 
 	public AgingBarrelBlockEntity(BlockPos position, BlockState state) {
@@ -22,8 +22,20 @@ public class AgingBarrelBlockEntity extends WorldlyContainerBlockEntity implemen
 	}
 
 	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
 		return new CurdingUIMenu(id, inventory, new FriendlyByteBuf().writeBlockPos(worldPosition));
+	}
+
+	@Override
+	protected void saveAdditional(ValueOutput output) {
+		super.saveAdditional(output);
+		fluidTank.serialize(output.child("fluidTank"));
+	}
+
+	@Override
+	protected void loadAdditional(ValueInput input) {
+		super.loadAdditional(input);
+		fluidTank.deserialize(input.childOrEmpty("fluidTank"));
 	}
 
 	public FluidStacksResourceHandler getFluidTank() {

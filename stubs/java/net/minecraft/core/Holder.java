@@ -43,7 +43,7 @@ public interface Holder<T> {
 
 		@Override
 		public boolean is(TagKey<T> tag) {
-			return registry.getOrThrow(tag).contains(this);
+			return registry.get(tag).map(named -> named.contains(this)).orElse(false);
 		}
 
 		@Override

@@ -1,5 +1,5 @@
 // Stand-in for the host's Registry class: entries by id in order, tags read from data/<ns>/tags/<registry>/<path>.json
-// on the classpath, and (for data registries) entries loaded on demand from data/<ns>/<registry>/<path>.json.
+// on the classpath (getOrThrow refuses a tag that no data defines), and (for data registries) entries loaded on demand from data/<ns>/<registry>/<path>.json.
 package net.minecraft.core;
 
 import com.google.gson.JsonElement;
@@ -99,14 +99,21 @@ public class Registry<T> {
 	}
 
 	public Iterable<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
-		return getOrThrow(tag);
+		return get(tag).map(named -> (Iterable<Holder<T>>) named).orElse(List.of());
 	}
 
 	public HolderSet.Named<T> getOrThrow(TagKey<T> tag) {
+		return get(tag).orElseThrow(() -> new IllegalStateException("Missing tag: " + tag.location()));
+	}
+
+	public Optional<HolderSet.Named<T>> get(TagKey<T> tag) {
 		HolderSet.Named<T> named = tags.get(tag.location());
 		if (named == null) {
+			List<JsonElement> files = read("data/" + tag.location().getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.location().getPath() + ".json");
+			if (files.isEmpty())
+				return Optional.empty();
 			List<Holder<T>> contents = new ArrayList<>();
-			for (JsonElement json : read("data/" + tag.location().getNamespace() + "/tags/" + key.location().getPath() + "/" + tag.location().getPath() + ".json")) {
+			for (JsonElement json : files) {
 				for (JsonElement value : json.getAsJsonObject().getAsJsonArray("values")) {
 					String id = value.getAsString();
 					if (id.startsWith("#"))
@@ -118,7 +125,7 @@ public class Registry<T> {
 			named = new HolderSet.Named<>(tag, contents);
 			tags.put(tag.location(), named);
 		}
-		return named;
+		return Optional.of(named);
 	}
 
 	private static List<JsonElement> read(String path) {

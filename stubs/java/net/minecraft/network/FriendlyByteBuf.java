@@ -1,31 +1,30 @@
-// Stand-in for the host's FriendlyByteBuf class: a growable byte buffer with var-ints, strings and block positions.
+// Stand-in for the host's FriendlyByteBuf class: var-ints, strings and block positions over a netty ByteBuf.
 package net.minecraft.network;
 
+import io.netty.buffer.ByteBuf;
+
 import java.nio.charset.StandardCharsets;
-import java.util.Arrays;
 
 import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
-	private byte[] data = new byte[64];
-	private int writerIndex;
-	private int readerIndex;
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeByte(int value) {
-		if (writerIndex == data.length)
-			data = Arrays.copyOf(data, data.length * 2);
-		data[writerIndex++] = (byte) value;
+		source.writeByte(value);
 		return this;
 	}
 
 	public byte readByte() {
-		if (readerIndex >= writerIndex)
-			throw new IndexOutOfBoundsException("No bytes left to read");
-		return data[readerIndex++];
+		return source.readByte();
 	}
 
 	public int readableBytes() {
-		return writerIndex - readerIndex;
+		return source.readableBytes();
 	}
 
 	public FriendlyByteBuf writeVarInt(int value) {

@@ -14,6 +14,8 @@ import com.google.gson.JsonParser;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.JsonOps;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.List;
 
 import launcher.Launcher;
@@ -28,6 +30,7 @@ import net.mcreator.cheesies.init.CheesiesModJeiPlugin;
 import net.mcreator.cheesies.init.CheesiesModMenus;
 import net.mcreator.cheesies.init.CheesiesModRecipeTypes;
 import net.mcreator.cheesies.jei_recipes.JeiBarrelUiRecipe;
+import net.mcreator.cheesies.procedures.CurdText1Procedure;
 import net.mcreator.cheesies.world.inventory.CurdingUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
@@ -48,6 +51,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
 import net.minecraft.world.item.crafting.RecipeMap;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluids;
@@ -149,6 +153,20 @@ class AgingBarrelTest {
 	}
 
 	@Test
+	void theClientsBarrelShowsTheServersMilk() {
+		Level client = new Level(true);
+		ServerLevel server = new ServerLevel(client);
+		for (Level side : List.of(server, client))
+			side.setBlock(POS, CheesiesModBlocks.AGING_BARREL.get().defaultBlockState(), 3);
+		ResourceHandler<FluidResource> tank = (ResourceHandler<FluidResource>) server.getCapability(Capabilities.Fluid.BLOCK, POS, null);
+		FluidResource milk = FluidResource.of(CheesiesModFluids.LIQUID_MILK.get());
+		fill(tank, milk, 2500, false);
+		assertEquals("\ud83e\udea3 0L ", CurdText1Procedure.execute(client, 3, 64, -5));
+		fill(tank, milk, 2500, true);
+		assertEquals("\ud83e\udea3 3L ", CurdText1Procedure.execute(client, 3, 64, -5));
+	}
+
+	@Test
 	void capabilitiesMoveItemsAndMilkThroughTheLevel() {
 		List<DeferredBlock<Block>> blocks = List.of(CheesiesModBlocks.AGING_BARREL, CheesiesModBlocks.FLAG_MINAS, CheesiesModBlocks.MOUSE_TRAP_OFF, CheesiesModBlocks.RAT_HOLE,
 				CheesiesModBlocks.RAT_HOLE_FULL);
@@ -202,7 +220,7 @@ class AgingBarrelTest {
 
 	@Test
 	void barrelRecipesRoundTripAndReachTheRecipeViewer() {
-		String json = "{'type':'cheesies:jei_barrel_ui','ingredients':['minecraft:milk_bucket','#c:foods/milk',['cheesies:guava','cheesies:cheese_slice'],'minecraft:air'],"
+		String json = "{'type':'cheesies:jei_barrel_ui','ingredients':['minecraft:milk_bucket','#c:foods/milk',['cheesies:guava','cheesies:cheese_slice']],"
 				+ "'outputs':[{'id':'cheesies:cheese_wheel_item','count':2},{'id':'cheesies:guava'}]}";
 		RecipeManager server = new RecipeManager();
 		RecipeHolder<?> holder = server.load(Identifier.parse("cheesies:curd"), JsonParser.parseString(json));
@@ -212,7 +230,7 @@ class AgingBarrelTest {
 		assertEquals(List.of(2, 1), recipe.getResultItems().stream().map(ItemStack::getCount).toList());
 		assertSame(CheesiesModItems.CHEESE_WHEEL_ITEM.get(), recipe.getResultItems().get(0).getItem());
 
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		JeiBarrelUiRecipe.STREAM_CODEC.encode(buf, recipe);
 		assertEquals(recipe, JeiBarrelUiRecipe.STREAM_CODEC.decode(buf));
 		assertEquals(0, buf.readableBytes());
@@ -230,9 +248,10 @@ class AgingBarrelTest {
 		IRecipeCategory<JeiBarrelUiRecipe> category = (IRecipeCategory<JeiBarrelUiRecipe>) jei.getCategories().get(0);
 		assertSame(CheesiesModJeiPlugin.JeiBarrelUi_Type, category.getRecipeType());
 		List<PluginLoader.Slot> slots = jei.layout(category, recipe);
-		assertEquals(List.of(INPUT, INPUT, INPUT, INPUT, OUTPUT, OUTPUT), slots.stream().map(PluginLoader.Slot::role).toList());
+		assertEquals(List.of(INPUT, INPUT, INPUT, OUTPUT, OUTPUT), slots.stream().map(PluginLoader.Slot::role).toList());
 		assertEquals(List.of(Items.MILK_BUCKET, CheesiesModItems.CHEESE_WHEEL_ITEM.get(), CheesiesModItems.GUAVA.get()),
-				List.of(slots.get(1).stacks().get(0).getItem(), slots.get(4).stacks().get(0).getItem(), slots.get(5).stacks().get(0).getItem()));
+				List.of(slots.get(1).stacks().get(0).getItem(), slots.get(3).stacks().get(0).getItem(), slots.get(4).stacks().get(0).getItem()));
+		assertTrue(slots.stream().allMatch(slot -> slot.x() + 17 <= category.getWidth() && slot.y() + 17 <= category.getHeight()));
 		launcher.gameBus.post(new ClientPlayerNetworkEvent.LoggingOut());
 		assertNull(CheesiesModRecipeTypes.recipes);
 	}

@@ -130,13 +130,13 @@ public class PluginLoader implements IRecipeCategoryRegistration, IRecipeRegistr
 
 	public record Slot(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) implements IRecipeSlotBuilder {
 		@Override
-		public IRecipeSlotBuilder addIngredients(Ingredient ingredient) {
+		public IRecipeSlotBuilder add(Ingredient ingredient) {
 			ingredient.items().forEach(item -> stacks.add(new ItemStack(item.value())));
 			return this;
 		}
 
 		@Override
-		public IRecipeSlotBuilder addItemStack(ItemStack stack) {
+		public IRecipeSlotBuilder add(ItemStack stack) {
 			stacks.add(stack);
 			return this;
 		}

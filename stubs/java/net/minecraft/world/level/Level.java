@@ -58,8 +58,10 @@ public class Level implements LevelAccessor, ILevelExtension {
 			blockEntities.remove(pos);
 			if (state.getBlock() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-				if (blockEntity != null)
+				if (blockEntity != null) {
+					blockEntity.setLevel(this);
 					blockEntities.put(pos, blockEntity);
+				}
 			}
 		}
 		blocks.put(pos, state);
@@ -75,8 +77,12 @@ public class Level implements LevelAccessor, ILevelExtension {
 	public void loadBlockEntity(BlockPos pos, JsonObject data) {
 		BlockState state = getBlockState(pos);
 		BlockEntity blockEntity = ((EntityBlock) state.getBlock()).newBlockEntity(pos, state);
+		blockEntity.setLevel(this);
 		blockEntity.loadWithComponents(new ValueInput(data));
 		blockEntities.put(pos, blockEntity);
+	}
+
+	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 
 	@Override

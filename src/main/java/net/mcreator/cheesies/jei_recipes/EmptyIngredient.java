@@ -1,10 +1,12 @@
 package net.mcreator.cheesies.jei_recipes;
 
-import net.minecraft.world.item.Items;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class EmptyIngredient {
 	public static Ingredient create() {
-		return Ingredient.of(Items.AIR);
+		return Ingredient.of(BuiltInRegistries.ITEM.getOrThrow(ItemTags.create(Identifier.parse("cheesies:empty"))));
 	}
 }

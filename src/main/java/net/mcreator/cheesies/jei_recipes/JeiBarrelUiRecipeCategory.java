@@ -41,14 +41,24 @@ public class JeiBarrelUiRecipeCategory implements IRecipeCategory<JeiBarrelUiRec
 	}
 
 	@Override
+	public int getWidth() {
+		return 54;
+	}
+
+	@Override
+	public int getHeight() {
+		return 54;
+	}
+
+	@Override
 	public void setRecipe(IRecipeLayoutBuilder builder, JeiBarrelUiRecipe recipe, IFocusGroup focuses) {
 		List<Ingredient> ingredients = recipe.getIngredients();
 		for (int i = 0; i < ingredients.size(); i++) {
-			builder.addSlot(RecipeIngredientRole.INPUT, 1 + 18 * i, 1).addIngredients(ingredients.get(i));
+			builder.addSlot(RecipeIngredientRole.INPUT, 1 + 18 * i, 1).add(ingredients.get(i));
 		}
 		List<ItemStack> outputs = recipe.getResultItems();
 		for (int i = 0; i < outputs.size(); i++) {
-			builder.addSlot(RecipeIngredientRole.OUTPUT, 1 + 18 * i, 37).addItemStack(outputs.get(i));
+			builder.addSlot(RecipeIngredientRole.OUTPUT, 1 + 18 * i, 37).add(outputs.get(i));
 		}
 	}
 }

@@ -14,5 +14,9 @@ public interface IRecipeCategory<T> {
 
 	IDrawable getIcon();
 
+	int getWidth();
+
+	int getHeight();
+
 	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
 }

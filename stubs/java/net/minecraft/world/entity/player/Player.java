@@ -2,6 +2,8 @@
 // made by the menu type from the data the server wrote; its tick closes a menu that is no longer valid.
 package net.minecraft.world.entity.player;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.OptionalInt;
 
 import net.minecraft.core.BlockPos;
@@ -29,7 +31,7 @@ public class Player extends LivingEntity {
 	}
 
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
-		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf data = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		data.writeBlockPos(pos);
 		return openMenu(menuProvider, data);
 	}

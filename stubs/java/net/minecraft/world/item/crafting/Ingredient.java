@@ -1,4 +1,5 @@
-// Stand-in for the host's Ingredient class: a set of items (direct or a tag) that an item stack matches, with its codecs.
+// Stand-in for the host's Ingredient class: a set of items (direct or a tag) that an item stack matches, with its codecs;
+// as the host's, it refuses a direct list that is empty or holds air.
 package net.minecraft.world.item.crafting;
 
 import com.mojang.serialization.Codec;
@@ -23,6 +24,7 @@ import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient implements Predicate<ItemStack> {
@@ -54,6 +56,8 @@ public final class Ingredient implements Predicate<ItemStack> {
 	private final TagKey<Item> tag;
 
 	private Ingredient(List<Holder<Item>> items, TagKey<Item> tag) {
+		if (tag == null && (items.isEmpty() || items.stream().anyMatch(item -> item.value() == Items.AIR)))
+			throw new UnsupportedOperationException("Ingredients can't be empty or contain air");
 		this.items = List.copyOf(items);
 		this.tag = tag;
 	}

@@ -5,6 +5,8 @@ package net.minecraft.world.item.crafting;
 import com.google.gson.JsonElement;
 import com.mojang.serialization.JsonOps;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -32,7 +34,7 @@ public class RecipeManager {
 	public RecipeMap synchronize(IEventBus gameBus) {
 		Set<RecipeType<?>> types = gameBus.post(new OnDatapackSyncEvent()).getRecipeTypes();
 		List<RecipeHolder<?>> sent = recipes.stream().filter(recipe -> types.contains(recipe.value().getType())).toList();
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf();
+		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		buf.writeVarInt(sent.size());
 		sent.forEach(recipe -> write(buf, recipe));
 		List<RecipeHolder<?>> received = new ArrayList<>();

@@ -1,5 +1,5 @@
 // Stand-in for the host's FluidStacksResourceHandler class: a number of fluid tanks of one capacity each, serialized as
-// a list of fluid ids and amounts.
+// a list of fluid ids and amounts; onContentsChanged hears of each tank a root commit changed.
 package net.neoforged.neoforge.transfer.fluid;
 
 import com.mojang.serialization.Codec;
@@ -12,6 +12,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
+import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.ResourceStack;
 import net.neoforged.neoforge.transfer.transaction.SnapshotJournal;
@@ -71,6 +72,17 @@ public class FluidStacksResourceHandler extends SnapshotJournal<ResourceStack<Fl
 
 	public void deserialize(ValueInput input) {
 		input.read("tanks", TANK_CODEC.listOf()).ifPresent(stacks -> tanks = stacks.toArray(tanks));
+	}
+
+	protected void onContentsChanged(int index, FluidStack previousContents) {
+	}
+
+	@Override
+	protected void onRootCommit(ResourceStack<FluidResource>[] originalState) {
+		for (int i = 0; i < tanks.length; i++) {
+			if (!tanks[i].equals(originalState[i]))
+				onContentsChanged(i, new FluidStack(originalState[i].resource().fluid(), originalState[i].amount()));
+		}
 	}
 
 	private void set(int index, FluidResource resource, int amount, TransactionContext transaction) {

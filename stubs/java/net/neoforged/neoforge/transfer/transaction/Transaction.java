@@ -1,11 +1,13 @@
-// Stand-in for the host's Transaction class: changes made inside it are kept on commit and rolled back on close otherwise.
+// Stand-in for the host's Transaction class: changes made inside it are kept on commit, where each journal hears of its
+// root commit, and rolled back on close otherwise.
 package net.neoforged.neoforge.transfer.transaction;
 
 import java.util.IdentityHashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 public final class Transaction implements TransactionContext, AutoCloseable {
-	final Map<SnapshotJournal<?>, Runnable> rollbacks = new IdentityHashMap<>();
+	final Map<SnapshotJournal<?>, Consumer<Boolean>> journals = new IdentityHashMap<>();
 	private boolean closed;
 
 	private Transaction() {
@@ -17,12 +19,13 @@ public final class Transaction implements TransactionContext, AutoCloseable {
 
 	public void commit() {
 		closed = true;
+		journals.values().forEach(journal -> journal.accept(true));
 	}
 
 	@Override
 	public void close() {
 		if (!closed)
-			rollbacks.values().forEach(Runnable::run);
+			journals.values().forEach(journal -> journal.accept(false));
 		closed = true;
 	}
 }

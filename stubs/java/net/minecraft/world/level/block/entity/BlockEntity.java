@@ -1,14 +1,19 @@
 // Stand-in for the host's BlockEntity class: data of a block at a position in a level, saved and loaded through
-// saveAdditional and loadAdditional.
+// saveAdditional and loadAdditional; by default it sends clients no update packet and an empty update tag.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.ValueInput;
 import net.minecraft.world.level.storage.ValueOutput;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
+	protected Level level;
 	protected final BlockPos worldPosition;
 	private final BlockState blockState;
 
@@ -26,6 +31,14 @@ public abstract class BlockEntity {
 		return blockState;
 	}
 
+	public void setLevel(Level level) {
+		this.level = level;
+	}
+
+	// The host marks the chunk for saving; the stand-in's level saves block entities only when asked.
+	public void setChanged() {
+	}
+
 	protected void saveAdditional(ValueOutput output) {
 	}
 
@@ -36,7 +49,21 @@ public abstract class BlockEntity {
 		saveAdditional(output);
 	}
 
+	public final CompoundTag saveWithoutMetadata(HolderLookup.Provider registries) {
+		CompoundTag tag = new CompoundTag();
+		saveWithoutMetadata(new ValueOutput(tag.data));
+		return tag;
+	}
+
 	public final void loadWithComponents(ValueInput input) {
 		loadAdditional(input);
+	}
+
+	public ClientboundBlockEntityDataPacket getUpdatePacket() {
+		return null;
+	}
+
+	public CompoundTag getUpdateTag(HolderLookup.Provider registries) {
+		return new CompoundTag();
 	}
 }

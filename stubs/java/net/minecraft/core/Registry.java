@@ -1,5 +1,6 @@
 // Stand-in for the host's Registry class: entries by id in order, tags read from data/<ns>/tags/<registry>/<path>.json
-// on the classpath (getOrThrow refuses a tag that no data defines), and (for data registries) entries loaded on demand from data/<ns>/<registry>/<path>.json.
+// on the classpath (getOrThrow refuses a tag that no data defines), and (for data registries) entries loaded on demand
+// from data/<ns>/<registry>/<path>.json.
 package net.minecraft.core;
 
 import com.google.gson.JsonElement;

@@ -23,9 +23,11 @@ public class ServerLevel extends Level {
 
 	@Override
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-		BlockEntity blockEntity = getBlockEntity(pos);
-		ClientboundBlockEntityDataPacket packet = blockEntity == null ? null : blockEntity.getUpdatePacket();
-		if (client != null && packet != null && client.getBlockEntity(pos) != null)
-			client.getBlockEntity(pos).loadWithComponents(new ValueInput(packet.getTag().data));
+		BlockEntity blockEntity = getBlockEntity(pos), clientBlockEntity = client == null ? null : client.getBlockEntity(pos);
+		if (blockEntity == null || clientBlockEntity == null)
+			return;
+		ClientboundBlockEntityDataPacket packet = blockEntity.getUpdatePacket();
+		if (packet != null)
+			clientBlockEntity.loadWithComponents(new ValueInput(packet.getTag().data));
 	}
 }

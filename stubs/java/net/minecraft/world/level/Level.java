@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.HolderLookup;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -18,7 +19,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
 import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.extensions.ILevelExtension;
 
@@ -69,9 +69,7 @@ public class Level implements LevelAccessor, ILevelExtension {
 	}
 
 	public JsonObject saveBlockEntity(BlockPos pos) {
-		JsonObject data = new JsonObject();
-		getBlockEntity(pos).saveWithoutMetadata(new ValueOutput(data));
-		return data;
+		return getBlockEntity(pos).saveWithoutMetadata(HolderLookup.Provider.create()).data;
 	}
 
 	public void loadBlockEntity(BlockPos pos, JsonObject data) {

@@ -7,6 +7,7 @@ import net.mcreator.cheesies.init.CheesiesModFluidTypes;
 import net.mcreator.cheesies.init.CheesiesModFluids;
 import net.mcreator.cheesies.init.CheesiesModItems;
 import net.mcreator.cheesies.init.CheesiesModMenus;
+import net.mcreator.cheesies.init.CheesiesModPaintings;
 import net.mcreator.cheesies.init.CheesiesModPotions;
 import net.mcreator.cheesies.init.CheesiesModSounds;
 import net.mcreator.cheesies.init.CheesiesModTabs;
@@ -29,5 +30,6 @@ public class CheesiesMod {
 		CheesiesModFluids.REGISTRY.register(modEventBus);
 		CheesiesModFluidTypes.REGISTRY.register(modEventBus);
 		CheesiesModMenus.REGISTRY.register(modEventBus);
+		CheesiesModPaintings.REGISTRY.register(modEventBus);
 	}
 }

@@ -7,7 +7,6 @@ import net.mcreator.cheesies.block.entity.RatHoleBlockEntity;
 import net.mcreator.cheesies.block.entity.RatHoleFullBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -17,7 +16,6 @@ import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
-import net.neoforged.neoforge.transfer.ResourceHandler;
 import net.neoforged.neoforge.transfer.item.WorldlyContainerWrapper;
 
 @EventBusSubscriber
@@ -46,15 +44,12 @@ public class CheesiesModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The casts assume each block entity implements WorldlyContainer; a type that did not
-		// would fail when the capability is queried.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, AGING_BARREL.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		// The aging barrel also exposes its tank as a fluid handler, cast directly from
-		// getFluidTank.
-		event.registerBlockEntity(Capabilities.Fluid.BLOCK, AGING_BARREL.get(), (blockEntity, side) -> (ResourceHandler) ((AgingBarrelBlockEntity) blockEntity).getFluidTank());
-		event.registerBlockEntity(Capabilities.Item.BLOCK, FLAG_MINAS.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MOUSE_TRAP_OFF.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, RAT_HOLE.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.Item.BLOCK, RAT_HOLE_FULL.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, AGING_BARREL.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		// The aging barrel also exposes its tank as a fluid handler.
+		event.registerBlockEntity(Capabilities.Fluid.BLOCK, AGING_BARREL.get(), (blockEntity, side) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.Item.BLOCK, FLAG_MINAS.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MOUSE_TRAP_OFF.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, RAT_HOLE.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, RAT_HOLE_FULL.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }

@@ -12,14 +12,12 @@ import mezz.jei.api.recipe.vanilla.IJeiBrewingRecipe;
 import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
 import mezz.jei.api.registration.IRecipeRegistration;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.item.alchemy.Potions;
 
@@ -38,7 +36,7 @@ public class CheesiesModBrewingRecipes implements IModPlugin {
 
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
-		IVanillaRecipeFactory recipe = registration.getVanillaRecipeFactory();
+		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiBrewingRecipe> brewingRecipes = new ArrayList<>();
 		// The two potion stacks are reused for every recipe, so each must be copied when handed to
 		// a recipe or later set calls would change earlier recipes.
@@ -51,10 +49,10 @@ public class CheesiesModBrewingRecipes implements IModPlugin {
 		//Coffee
 		ingredientStack.add(new ItemStack((CheesiesModBlocks.COFFEE_PLANT).get())); {
 			// Coffee is brewed from a plain water bottle.
-			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((Holder<Potion>) Potions.WATER));
+			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(Potions.WATER));
 			// List.copyOf snapshots the ingredient list because ingredientStack is cleared and
 			// refilled for the next recipe.
-			brewingRecipes.add(recipe.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), new ItemStack((CheesiesModItems.COFFEE).get()), Identifier.parse("cheesies:make_coffee")));
+			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), new ItemStack((CheesiesModItems.COFFEE).get()), Identifier.parse("cheesies:make_coffee")));
 		}
 		ingredientStack.clear();
 		//Coffee Milk
@@ -67,7 +65,7 @@ public class CheesiesModBrewingRecipes implements IModPlugin {
 				// potion, so inputStack is filled here and cleared after use.
 				inputStack.add(new ItemStack((CheesiesModItems.COFFEE).get()));
 			}
-		brewingRecipes.add(recipe.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack((CheesiesModItems.COFFEE_MILK).get()), Identifier.parse("cheesies:make_coffee_milk")));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack((CheesiesModItems.COFFEE_MILK).get()), Identifier.parse("cheesies:make_coffee_milk")));
 		inputStack.clear();
 		ingredientStack.clear();
 
@@ -75,78 +73,78 @@ public class CheesiesModBrewingRecipes implements IModPlugin {
 		ingredientStack.add(new ItemStack((CheesiesModItems.CHEESE_SLICE_MINAS).get())); {
 			inputStack.add(new ItemStack((CheesiesModItems.COFFEE).get()));
 		}
-		brewingRecipes.add(recipe.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack((CheesiesModItems.COFFEE_CHEESE).get()), Identifier.parse("cheesies:make_coffee_cheese")));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack((CheesiesModItems.COFFEE_CHEESE).get()), Identifier.parse("cheesies:make_coffee_cheese")));
 		inputStack.clear();
 		ingredientStack.clear();
 
 		//Fire Resist Potion
 		ingredientStack.add(new ItemStack((CheesiesModItems.CHEESE_SLICE_CHEDDAR).get())); {
 			// Awkward potion plus a cheddar slice gives the vanilla fire resistance potion.
-			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((Holder<Potion>) Potions.AWKWARD));
-			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((Holder<Potion>) Potions.FIRE_RESISTANCE));
-			brewingRecipes.add(recipe.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_1")));
+			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(Potions.AWKWARD));
+			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents(Potions.FIRE_RESISTANCE));
+			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_1")));
 		}
 		ingredientStack.clear();
 
 		//Haste
 		ingredientStack.add(new ItemStack((CheesiesModItems.CHEESE_SLICE_MINAS).get())); {
-			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((Holder<Potion>) Potions.AWKWARD));
+			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(Potions.AWKWARD));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.HASTE_POTION)));
-			brewingRecipes.add(recipe.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_2")));
+			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_2")));
 		}
 		ingredientStack.clear();
 		// Glowstone dust turns the base potion into the stronger, shorter _2 potion.
 		ingredientStack.add(new ItemStack((Items.GLOWSTONE_DUST))); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.HASTE_POTION)));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.HASTE_POTION_2)));
-			brewingRecipes.add(recipe.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_2b")));
+			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_2b")));
 		}
 		ingredientStack.clear();
 		// Redstone turns the base potion into the longer _3 potion at the same level.
 		ingredientStack.add(new ItemStack((Items.REDSTONE))); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.HASTE_POTION)));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.HASTE_POTION_3)));
-			brewingRecipes.add(recipe.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_2c")));
+			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_2c")));
 		}
 		ingredientStack.clear();
 
 		//Resistance
 		ingredientStack.add(new ItemStack((CheesiesModItems.CHEESE_WHEEL_ITEM).get())); {
-			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((Holder<Potion>) Potions.AWKWARD));
+			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(Potions.AWKWARD));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.RESISTANCE_POTION)));
-			brewingRecipes.add(recipe.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_3")));
+			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_3")));
 		}
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack((Items.GLOWSTONE_DUST))); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.RESISTANCE_POTION)));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.RESISTANCE_POTION_2)));
-			brewingRecipes.add(recipe.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_3b")));
+			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_3b")));
 		}
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack((Items.REDSTONE))); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.RESISTANCE_POTION)));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.RESISTANCE_POTION_3)));
-			brewingRecipes.add(recipe.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_3c")));
+			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_3c")));
 		}
 		ingredientStack.clear();
 
 		//Fungus
 		ingredientStack.add(new ItemStack((CheesiesModItems.CHEESE_SLICE_GORGO).get())); {
-			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((Holder<Potion>) Potions.AWKWARD));
+			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(Potions.AWKWARD));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.FUNGUS_POTION)));
-			brewingRecipes.add(recipe.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_4")));
+			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_4")));
 		}
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack((Items.GLOWSTONE_DUST))); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.FUNGUS_POTION)));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.FUNGUS_POTION_2)));
-			brewingRecipes.add(recipe.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_4b")));
+			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_4b")));
 		}
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack((Items.REDSTONE))); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.FUNGUS_POTION)));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.FUNGUS_POTION_3)));
-			brewingRecipes.add(recipe.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_4c")));
+			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_4c")));
 		}
 		ingredientStack.clear();
 

@@ -170,12 +170,7 @@ public class MousePlushieBlock extends Block implements SimpleWaterloggedBlock {
 		int x = pos.getX();
 		int y = pos.getY();
 		int z = pos.getZ();
-		double hitX = hit.getLocation().x;
-		double hitY = hit.getLocation().y;
-		double hitZ = hit.getLocation().z;
-		Direction direction = hit.getDirection();
-		// Right-click behaviour lives in the procedure, which gets position and state; the hit
-		// values read above are not passed on.
+		// Right-click behaviour lives in the procedure, which gets position and state.
 		MousePlushieOnBlockRightclickedProcedure.execute(world, x, y, z, blockstate);
 		// Always reports success, so the click is consumed even when the procedure changes
 		// nothing.

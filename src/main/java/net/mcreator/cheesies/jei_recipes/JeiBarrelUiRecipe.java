@@ -107,7 +107,7 @@ public record JeiBarrelUiRecipe(List<ItemStackTemplate> outputs, List<Ingredient
 		// The list is sized from the count and then every slot is overwritten by a decoded
 		// ingredient.
 		List<Ingredient> inputs = NonNullList.withSize(buf.readVarInt(), EmptyIngredient.create());
-		inputs.replaceAll(ingredients -> Ingredient.CONTENTS_STREAM_CODEC.decode(buf));
+		inputs.replaceAll(ingredient -> Ingredient.CONTENTS_STREAM_CODEC.decode(buf));
 		int outputCount = buf.readVarInt();
 		List<ItemStackTemplate> outputs = new ArrayList<>(outputCount);
 		for (int i = 0; i < outputCount; i++) {

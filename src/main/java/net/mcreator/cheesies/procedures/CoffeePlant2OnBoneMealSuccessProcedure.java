@@ -3,14 +3,9 @@ package net.mcreator.cheesies.procedures;
 import net.mcreator.cheesies.init.CheesiesModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 
 public class CoffeePlant2OnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
-		Blocks.AIR.defaultBlockState();
-		Blocks.AIR.defaultBlockState();
-		Blocks.AIR.defaultBlockState();
 		// Flag 3 updates neighbours and sends the change to clients; the plant always moves to the
 		// third stage.
 		world.setBlock(BlockPos.containing(x, y, z), CheesiesModBlocks.COFFEE_PLANT_3.get().defaultBlockState(), 3);

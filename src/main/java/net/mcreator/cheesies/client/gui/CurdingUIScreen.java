@@ -66,7 +66,7 @@ public class CurdingUIScreen extends AbstractContainerScreen<CurdingUIMenu> impl
 	@Override
 	public void extractBackground(GuiGraphicsExtractor guiGraphics, int mouseX, int mouseY, float partialTicks) {
 		super.extractBackground(guiGraphics, mouseX, mouseY, partialTicks);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos + 0, this.topPos + 0, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPRITE_0, leftPos + 63, topPos + 25, 0, 0, 49, 38, 49, 38);
 		// Draws the 16 by 16 region at v=32 from a 16 by 48 texture, the bottom third of a sheet
 		// holding three stacked frames.
@@ -76,9 +76,9 @@ public class CurdingUIScreen extends AbstractContainerScreen<CurdingUIMenu> impl
 	@Override
 	public boolean keyPressed(KeyEvent event) {
 		int key = InputConstants.getKey(event).getValue();
-		// Key code 256 is Escape in GLFW; the screen closes the container on the player so the
-		// server side is closed as well, and reports the key handled.
-		if (key == 256) {
+		// On Escape the screen closes the container on the player so the server side is closed as
+		// well, and reports the key handled.
+		if (key == InputConstants.KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -47,12 +47,12 @@ public class CheesiesModBrewingRecipes implements IModPlugin {
 		List<ItemStack> inputStack = new ArrayList<>();
 
 		//Coffee
-		ingredientStack.add(new ItemStack((CheesiesModBlocks.COFFEE_PLANT).get())); {
+		ingredientStack.add(new ItemStack(CheesiesModBlocks.COFFEE_PLANT.get())); {
 			// Coffee is brewed from a plain water bottle.
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(Potions.WATER));
 			// List.copyOf snapshots the ingredient list because ingredientStack is cleared and
 			// refilled for the next recipe.
-			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), new ItemStack((CheesiesModItems.COFFEE).get()), Identifier.parse("cheesies:make_coffee")));
+			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), new ItemStack(CheesiesModItems.COFFEE.get()), Identifier.parse("cheesies:make_coffee")));
 		}
 		ingredientStack.clear();
 		//Coffee Milk
@@ -63,22 +63,22 @@ public class CheesiesModBrewingRecipes implements IModPlugin {
 			} {
 				// Coffee Milk and Coffee Cheese take a coffee item as the input instead of a
 				// potion, so inputStack is filled here and cleared after use.
-				inputStack.add(new ItemStack((CheesiesModItems.COFFEE).get()));
+				inputStack.add(new ItemStack(CheesiesModItems.COFFEE.get()));
 			}
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack((CheesiesModItems.COFFEE_MILK).get()), Identifier.parse("cheesies:make_coffee_milk")));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack(CheesiesModItems.COFFEE_MILK.get()), Identifier.parse("cheesies:make_coffee_milk")));
 		inputStack.clear();
 		ingredientStack.clear();
 
 		//Coffee Cheese
-		ingredientStack.add(new ItemStack((CheesiesModItems.CHEESE_SLICE_MINAS).get())); {
-			inputStack.add(new ItemStack((CheesiesModItems.COFFEE).get()));
+		ingredientStack.add(new ItemStack(CheesiesModItems.CHEESE_SLICE_MINAS.get())); {
+			inputStack.add(new ItemStack(CheesiesModItems.COFFEE.get()));
 		}
-		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack((CheesiesModItems.COFFEE_CHEESE).get()), Identifier.parse("cheesies:make_coffee_cheese")));
+		brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), List.copyOf(inputStack), new ItemStack(CheesiesModItems.COFFEE_CHEESE.get()), Identifier.parse("cheesies:make_coffee_cheese")));
 		inputStack.clear();
 		ingredientStack.clear();
 
 		//Fire Resist Potion
-		ingredientStack.add(new ItemStack((CheesiesModItems.CHEESE_SLICE_CHEDDAR).get())); {
+		ingredientStack.add(new ItemStack(CheesiesModItems.CHEESE_SLICE_CHEDDAR.get())); {
 			// Awkward potion plus a cheddar slice gives the vanilla fire resistance potion.
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(Potions.AWKWARD));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents(Potions.FIRE_RESISTANCE));
@@ -87,62 +87,62 @@ public class CheesiesModBrewingRecipes implements IModPlugin {
 		ingredientStack.clear();
 
 		//Haste
-		ingredientStack.add(new ItemStack((CheesiesModItems.CHEESE_SLICE_MINAS).get())); {
+		ingredientStack.add(new ItemStack(CheesiesModItems.CHEESE_SLICE_MINAS.get())); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(Potions.AWKWARD));
-			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.HASTE_POTION)));
+			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.HASTE_POTION));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_2")));
 		}
 		ingredientStack.clear();
 		// Glowstone dust turns the base potion into the stronger, shorter _2 potion.
-		ingredientStack.add(new ItemStack((Items.GLOWSTONE_DUST))); {
-			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.HASTE_POTION)));
+		ingredientStack.add(new ItemStack(Items.GLOWSTONE_DUST)); {
+			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.HASTE_POTION));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.HASTE_POTION_2)));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_2b")));
 		}
 		ingredientStack.clear();
 		// Redstone turns the base potion into the longer _3 potion at the same level.
-		ingredientStack.add(new ItemStack((Items.REDSTONE))); {
-			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.HASTE_POTION)));
+		ingredientStack.add(new ItemStack(Items.REDSTONE)); {
+			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.HASTE_POTION));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.HASTE_POTION_3)));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_2c")));
 		}
 		ingredientStack.clear();
 
 		//Resistance
-		ingredientStack.add(new ItemStack((CheesiesModItems.CHEESE_WHEEL_ITEM).get())); {
+		ingredientStack.add(new ItemStack(CheesiesModItems.CHEESE_WHEEL_ITEM.get())); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(Potions.AWKWARD));
-			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.RESISTANCE_POTION)));
+			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.RESISTANCE_POTION));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_3")));
 		}
 		ingredientStack.clear();
-		ingredientStack.add(new ItemStack((Items.GLOWSTONE_DUST))); {
-			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.RESISTANCE_POTION)));
+		ingredientStack.add(new ItemStack(Items.GLOWSTONE_DUST)); {
+			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.RESISTANCE_POTION));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.RESISTANCE_POTION_2)));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_3b")));
 		}
 		ingredientStack.clear();
-		ingredientStack.add(new ItemStack((Items.REDSTONE))); {
-			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.RESISTANCE_POTION)));
+		ingredientStack.add(new ItemStack(Items.REDSTONE)); {
+			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.RESISTANCE_POTION));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.RESISTANCE_POTION_3)));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_3c")));
 		}
 		ingredientStack.clear();
 
 		//Fungus
-		ingredientStack.add(new ItemStack((CheesiesModItems.CHEESE_SLICE_GORGO).get())); {
+		ingredientStack.add(new ItemStack(CheesiesModItems.CHEESE_SLICE_GORGO.get())); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(Potions.AWKWARD));
-			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.FUNGUS_POTION)));
+			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.FUNGUS_POTION));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_4")));
 		}
 		ingredientStack.clear();
-		ingredientStack.add(new ItemStack((Items.GLOWSTONE_DUST))); {
-			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.FUNGUS_POTION)));
+		ingredientStack.add(new ItemStack(Items.GLOWSTONE_DUST)); {
+			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.FUNGUS_POTION));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.FUNGUS_POTION_2)));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_4b")));
 		}
 		ingredientStack.clear();
-		ingredientStack.add(new ItemStack((Items.REDSTONE))); {
-			potion.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.FUNGUS_POTION)));
+		ingredientStack.add(new ItemStack(Items.REDSTONE)); {
+			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.FUNGUS_POTION));
 			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.FUNGUS_POTION_3)));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_4c")));
 		}

@@ -40,21 +40,21 @@ public class CheeseArmorTickEventProcedure {
 				// 20 ticks at amplifier 2 means level 3 speed and jump boost for one second, with
 				// no particles or icon.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 20, 2, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 20, 2, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 20, 2, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 20, 2, false, false));
 			} else if (world.getBlockState(BlockPos.containing(x, y - 1.0, z))
 					.is(BlockTags.create(Identifier.parse("cheesies:cheese")))) {
 				// Amplifier 0 gives level 1 speed and jump boost for 20 ticks.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 20, 0, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SPEED, 20, 0, false, false));
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 20, 0, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.JUMP_BOOST, 20, 0, false, false));
 			} else if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == CheesiesModBlocks.CHOCOLATE_BLOCK.get()) {
 				// Amplifier 5 is level 6 slowness for 20 ticks when standing in the chocolate
 				// block.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 20, 5, (false), (false)));
+					_entity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 20, 5, false, false));
 			}
 		}
 	}

@@ -96,14 +96,14 @@ public class CheesiesModBrewingRecipes implements IModPlugin {
 		// Glowstone dust turns the base potion into the stronger, shorter _2 potion.
 		ingredientStack.add(new ItemStack(Items.GLOWSTONE_DUST)); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.HASTE_POTION));
-			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.HASTE_POTION_2)));
+			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.HASTE_POTION_2));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_2b")));
 		}
 		ingredientStack.clear();
 		// Redstone turns the base potion into the longer _3 potion at the same level.
 		ingredientStack.add(new ItemStack(Items.REDSTONE)); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.HASTE_POTION));
-			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.HASTE_POTION_3)));
+			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.HASTE_POTION_3));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_2c")));
 		}
 		ingredientStack.clear();
@@ -117,13 +117,13 @@ public class CheesiesModBrewingRecipes implements IModPlugin {
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack(Items.GLOWSTONE_DUST)); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.RESISTANCE_POTION));
-			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.RESISTANCE_POTION_2)));
+			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.RESISTANCE_POTION_2));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_3b")));
 		}
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack(Items.REDSTONE)); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.RESISTANCE_POTION));
-			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.RESISTANCE_POTION_3)));
+			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.RESISTANCE_POTION_3));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_3c")));
 		}
 		ingredientStack.clear();
@@ -137,13 +137,13 @@ public class CheesiesModBrewingRecipes implements IModPlugin {
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack(Items.GLOWSTONE_DUST)); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.FUNGUS_POTION));
-			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.FUNGUS_POTION_2)));
+			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.FUNGUS_POTION_2));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_4b")));
 		}
 		ingredientStack.clear();
 		ingredientStack.add(new ItemStack(Items.REDSTONE)); {
 			potion.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.FUNGUS_POTION));
-			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents((CheesiesModPotions.FUNGUS_POTION_3)));
+			potion2.set(DataComponents.POTION_CONTENTS, new PotionContents(CheesiesModPotions.FUNGUS_POTION_3));
 			brewingRecipes.add(factory.createBrewingRecipe(List.copyOf(ingredientStack), potion.copy(), potion2.copy(), Identifier.parse("cheesies:potion_4c")));
 		}
 		ingredientStack.clear();
